@@ -1,0 +1,128 @@
+package net.mcreator.bendyandthecraftmachine.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Thin ink sheet, 0.5 thick, lying on a floor, a ceiling or one wall.
+ */
+public class InkBlotBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+	public InkBlotBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Placement sets both properties; NORTH and WALL hold only until then.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Any value not listed gets the NORTH shapes.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+			default:
+				return switch (state.m_61143_(FACE)) {
+					// FLOOR and CEILING ignore FACING: a full 16 by 16 sheet at y 0–0.5 or y
+					// 15.5–16.
+					case FLOOR -> Block.m_49796_(0, 0, 0, 16, 0.5, 16);
+					// The WALL sheet lies against the side opposite FACING: NORTH gives z 15.5–16,
+					// and EAST gives x 0–0.5.
+					case WALL -> Block.m_49796_(0, 0, 15.5, 16, 16, 16);
+					case CEILING -> Block.m_49796_(0, 15.5, 0, 16, 16, 16);
+				};
+			case EAST:
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> Block.m_49796_(0, 0, 0, 16, 0.5, 16);
+					case WALL -> Block.m_49796_(0, 0, 0, 0.5, 16, 16);
+					case CEILING -> Block.m_49796_(0, 15.5, 0, 16, 16, 16);
+				};
+			case WEST:
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> Block.m_49796_(0, 0, 0, 16, 0.5, 16);
+					case WALL -> Block.m_49796_(15.5, 0, 0, 16, 16, 16);
+					case CEILING -> Block.m_49796_(0, 15.5, 0, 16, 16, 16);
+				};
+			case SOUTH:
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> Block.m_49796_(0, 0, 0, 16, 0.5, 16);
+					case WALL -> Block.m_49796_(0, 0, 0, 16, 16, 0.5);
+					case CEILING -> Block.m_49796_(0, 15.5, 0, 16, 16, 16);
+				};
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, FACE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns; FACE is kept.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	private AttachFace faceForDirection(Direction direction) {
+		// UP maps to CEILING and DOWN to FLOOR; any horizontal direction gives WALL.
+		return (direction.m_122434_() == Direction.Axis.Y) ? (direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR) : AttachFace.WALL;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Non-empty drops pass through unchanged; an empty list becomes a single item of this
+		// block.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

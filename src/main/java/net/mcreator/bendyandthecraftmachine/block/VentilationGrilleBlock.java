@@ -1,0 +1,152 @@
+package net.mcreator.bendyandthecraftmachine.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A grille plate on a floor, wall or ceiling whose outline is wider than the block it occupies.
+ */
+public class VentilationGrilleBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+	public VentilationGrilleBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * These boxes run from -8 to 24, which is 32 across, so the outline reaches 8 past each edge
+	 * of the block. FLOOR and CEILING give the same 32 by 32 plate, 2 thick, for all four facings.
+	 * Only WALL depends on FACING.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every inner branch returns, so no case falls into the next. Default labels send unlisted
+		// values to NORTH and FLOOR.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+			default:
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+					default:
+						return m_49796_(-8, 0, -8, 24, 2, 24);
+					case WALL:
+						return m_49796_(-8, -8, 14, 24, 24, 16);
+					case CEILING:
+						return m_49796_(-8, 14, -8, 24, 16, 24);
+				}
+			case SOUTH:
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+					default:
+						return m_49796_(-8, 0, -8, 24, 2, 24);
+					case WALL:
+						// This mirrors the NORTH wall across the block centre, so z 14 to 16
+						// becomes 0 to 2.
+						return m_49796_(-8, -8, 0, 24, 24, 2);
+					case CEILING:
+						return m_49796_(-8, 14, -8, 24, 16, 24);
+				}
+			case WEST:
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+					default:
+						return m_49796_(-8, 0, -8, 24, 2, 24);
+					case WALL:
+						return m_49796_(14, -8, -8, 16, 24, 24);
+					case CEILING:
+						return m_49796_(-8, 14, -8, 24, 16, 24);
+				}
+			case EAST:
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+					default:
+						return m_49796_(-8, 0, -8, 24, 2, 24);
+					case WALL:
+						return m_49796_(0, -8, -8, 2, 24, 24);
+					case CEILING:
+						return m_49796_(-8, 14, -8, 24, 16, 24);
+				}
+		}
+	}
+
+	/**
+	 * FACING and FACE must both be declared here, because the constructor default and placement
+	 * set both.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, FACE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	/**
+	 * UP gives CEILING, DOWN gives FLOOR, and any horizontal direction gives WALL.
+	 */
+	private AttachFace faceForDirection(Direction direction) {
+		return direction.m_122434_() == Direction.Axis.Y ? (direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR) : AttachFace.WALL;
+	}
+
+	/**
+	 * The normal drops are kept if there are any. An empty list becomes one of this block.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
