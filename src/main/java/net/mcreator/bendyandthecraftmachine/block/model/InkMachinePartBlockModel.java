@@ -3,13 +3,13 @@ package net.mcreator.bendyandthecraftmachine.block.model;
 import net.mcreator.bendyandthecraftmachine.block.entity.InkMachinePartTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Placed first ink machine part. Its texture also backs both part2 models, so repainting it
  * changes their appearance as well as this block's.
  */
-public class InkMachinePartBlockModel extends GeoModel<InkMachinePartTileEntity> {
+public class InkMachinePartBlockModel extends AnimatedGeoModel<InkMachinePartTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(InkMachinePartTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "animations/ink_machine_part.animation.json");

@@ -3,13 +3,13 @@ package net.mcreator.bendyandthecraftmachine.block.model;
 import net.mcreator.bendyandthecraftmachine.block.entity.JDSSignTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Geckolib assets for the placed JDS sign, resolved under the mod's namespace. JDSSignDisplayModel
  * reads the same three files.
  */
-public class JDSSignBlockModel extends GeoModel<JDSSignTileEntity> {
+public class JDSSignBlockModel extends AnimatedGeoModel<JDSSignTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(JDSSignTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "animations/jds_sign.animation.json");

@@ -3,13 +3,13 @@ package net.mcreator.bendyandthecraftmachine.block.model;
 import net.mcreator.bendyandthecraftmachine.block.display.JDSSignDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Mirrors JDSSignBlockModel path for path, so the held or displayed item looks like the placed
  * sign. Rename assets in both.
  */
-public class JDSSignDisplayModel extends GeoModel<JDSSignDisplayItem> {
+public class JDSSignDisplayModel extends AnimatedGeoModel<JDSSignDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(JDSSignDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "animations/jds_sign.animation.json");

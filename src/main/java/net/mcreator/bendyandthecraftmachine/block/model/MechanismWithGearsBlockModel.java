@@ -3,13 +3,13 @@ package net.mcreator.bendyandthecraftmachine.block.model;
 import net.mcreator.bendyandthecraftmachine.block.entity.MechanismWithGearsTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Geckolib assets for the placed mechanism with gears. MechanismWithGearsDisplayModel points at
  * the same files, so renaming or editing any of them changes both.
  */
-public class MechanismWithGearsBlockModel extends GeoModel<MechanismWithGearsTileEntity> {
+public class MechanismWithGearsBlockModel extends AnimatedGeoModel<MechanismWithGearsTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MechanismWithGearsTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "animations/mechanism_with_gears.animation.json");

@@ -1,0 +1,4 @@
+package net.mcreator.bendyandthecraftmachine.block;
+
+public class DiagonalPipe2Block extends DiagonalPipeBlock {
+}

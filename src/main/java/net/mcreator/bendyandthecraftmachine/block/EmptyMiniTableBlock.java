@@ -1,0 +1,4 @@
+package net.mcreator.bendyandthecraftmachine.block;
+
+public class EmptyMiniTableBlock extends MiniTableBlock {
+}

@@ -1,0 +1,28 @@
+package net.mcreator.bendyandthecraftmachine.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bendyandthecraftmachine.init.BendyAndTheCraftMachineModSounds;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+public class GearBlock extends Block {
+	public GearBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(new ForgeSoundType(1f, 1f, BendyAndTheCraftMachineModSounds.GEAR, BendyAndTheCraftMachineModSounds.GEAR, BendyAndTheCraftMachineModSounds.GEAR,
+				BendyAndTheCraftMachineModSounds.GEAR, BendyAndTheCraftMachineModSounds.GEAR)).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bendyandthecraftmachine.block;
+
+public class ImageMusicDiscBlock extends ImageInkWallBlock {
+}

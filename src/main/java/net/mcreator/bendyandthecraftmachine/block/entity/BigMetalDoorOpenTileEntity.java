@@ -1,0 +1,11 @@
+package net.mcreator.bendyandthecraftmachine.block.entity;
+
+import net.mcreator.bendyandthecraftmachine.init.BendyAndTheCraftMachineModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BigMetalDoorOpenTileEntity extends LoopingAnimationTileEntity {
+	public BigMetalDoorOpenTileEntity(BlockPos pos, BlockState state) {
+		super(BendyAndTheCraftMachineModBlockEntities.BIG_METAL_DOOR_OPEN.get(), pos, state, "animation.big_metal_door_open.idle");
+	}
+}

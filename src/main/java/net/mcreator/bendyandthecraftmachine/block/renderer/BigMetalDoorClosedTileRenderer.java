@@ -1,0 +1,24 @@
+package net.mcreator.bendyandthecraftmachine.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.bendyandthecraftmachine.block.entity.BigMetalDoorClosedTileEntity;
+import net.mcreator.bendyandthecraftmachine.block.model.BigMetalDoorClosedBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+public class BigMetalDoorClosedTileRenderer extends GeoBlockRenderer<BigMetalDoorClosedTileEntity> {
+	public BigMetalDoorClosedTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+		super(rendererDispatcherIn, new BigMetalDoorClosedBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(BigMetalDoorClosedTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

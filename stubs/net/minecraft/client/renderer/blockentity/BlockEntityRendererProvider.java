@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.19.2's BlockEntityRendererProvider.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+	}
+}

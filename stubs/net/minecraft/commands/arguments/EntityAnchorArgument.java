@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2's EntityAnchorArgument.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

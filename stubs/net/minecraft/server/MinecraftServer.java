@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.19.2's MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
+	}
+}

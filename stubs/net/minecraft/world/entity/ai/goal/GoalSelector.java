@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.19.2's GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {
+	}
+}

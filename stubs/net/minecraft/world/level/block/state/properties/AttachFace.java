@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.19.2's AttachFace.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum AttachFace implements StringRepresentable {
+	FLOOR, WALL, CEILING;
+
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}

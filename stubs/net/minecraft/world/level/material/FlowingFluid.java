@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2's FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.19.2's VoxelShape: it keeps its boxes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+}

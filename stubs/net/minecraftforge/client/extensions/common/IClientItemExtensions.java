@@ -1,0 +1,8 @@
+// Plain stand-in for Forge 43's IClientItemExtensions.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface IClientItemExtensions {
+	BlockEntityWithoutLevelRenderer getCustomRenderer();
+}

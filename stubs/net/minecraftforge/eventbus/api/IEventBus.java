@@ -1,0 +1,8 @@
+// Plain stand-in for Forge 43's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Forge 43's FluidType.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for GeckoLib 3's ILoopType.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP, PLAY_ONCE
+	}
+}

@@ -1,0 +1,27 @@
+// Plain stand-in for GeckoLib 3's GeoEntityRenderer: it takes its model's texture and draws nothing.
+package software.bernie.geckolib3.renderers.geo;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
+	protected final AnimatedGeoModel<T> modelProvider;
+
+	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
+		super(renderManager);
+		this.modelProvider = modelProvider;
+	}
+
+	public AnimatedGeoModel<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+
+	public ResourceLocation getTextureLocation(T animatable) {
+		return modelProvider.getTextureResource(animatable);
+	}
+}
