@@ -101,6 +101,8 @@ public class StandInHost {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
 				Path root = Paths.get(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
