@@ -60,10 +60,6 @@ public abstract class Entity {
 		return position.f_82481_;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

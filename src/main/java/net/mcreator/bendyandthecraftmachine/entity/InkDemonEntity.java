@@ -47,10 +47,6 @@ public class InkDemonEntity extends Monster implements IAnimatable {
 		this.f_19804_.m_135372_(TEXTURE, "bendy_demon");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
