@@ -66,7 +66,7 @@ class AnimatedBlocksTest {
 	}
 
 	@Test
-	void displayItemRendersThroughItsDisplayModelWithTheBlockGeometry() {
+	void displayItemRendersThroughItsDisplayModelWithTheBlockGeometryAndTexture() {
 		for (String name : IDS) {
 			Item item = ForgeRegistries.ITEMS.getValue(id(name));
 			List<IClientItemExtensions> extensions = new ArrayList<>();
@@ -74,6 +74,7 @@ class AnimatedBlocksTest {
 			AnimatedGeoModel model = ((GeoItemRenderer<?>) extensions.get(0).getCustomRenderer()).getGeoModelProvider();
 			assertEquals(item.getClass().getSimpleName().replace("Item", "Model"), model.getClass().getSimpleName());
 			assertEquals(renderer(name).getGeoModelProvider().getModelResource(null), model.getModelResource((IAnimatable) item));
+			assertEquals(renderer(name).getGeoModelProvider().getTextureResource(null), model.getTextureResource((IAnimatable) item), name);
 		}
 	}
 }

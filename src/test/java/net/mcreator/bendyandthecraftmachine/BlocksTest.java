@@ -99,10 +99,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void plushBendy2GivesTwoPlushBendy() {
+	void plushBendy2IsPickedUpAsTwoPlushBendy() {
 		assertEquals(SUCCESS, click(block("plush_bendy_2").m_49966_()));
 		assertEquals(2, player.m_150109_().m_18947_(block("plush_bendy").m_5456_()));
-		assertTrue(level.m_8055_(POS).m_60713_(block("plush_bendy_2")));
+		assertTrue(level.m_8055_(POS).m_60713_(Blocks.f_50016_));
 		assertSame(BendyAndTheCraftMachineModSounds.PLUSH_BENDY.get(), block("plush_bendy_2").m_49962_(null).m_56777_());
 	}
 

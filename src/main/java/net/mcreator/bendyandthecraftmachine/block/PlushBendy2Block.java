@@ -12,7 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class PlushBendy2Block extends PlushBendyBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		PlushBendy2PriShchielchkiePKMPoBlokuProcedure.execute(entity);
+		PlushBendy2PriShchielchkiePKMPoBlokuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -22,6 +22,6 @@ public class InkMachinePart2BlockModel extends AnimatedGeoModel<InkMachinePart2T
 
 	@Override
 	public ResourceLocation getTextureResource(InkMachinePart2TileEntity entity) {
-		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_ink_machine_part.png");
+		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_ink_machine_part.png");
 	}
 }
