@@ -12,7 +12,6 @@ import net.mcreator.bendyandthecraftmachine.block.renderer.MechanismWithGearsTil
 import net.mcreator.bendyandthecraftmachine.block.renderer.ProjectorONTileRenderer;
 import net.mcreator.bendyandthecraftmachine.block.renderer.TapInkMacnhineTileRenderer;
 import net.mcreator.bendyandthecraftmachine.init.BendyAndTheCraftMachineModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -29,19 +28,18 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each .get() needs its block entity type to be registered already. The cast to raw
-		// BlockEntityType lets the constructor reference pass without matching generic parameters.
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.INK_MACHINE_PART.get(), InkMachinePartTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.TAP_INK_MACNHINE.get(), TapInkMacnhineTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.BENDY_STATUE.get(), BendyStatueTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.BIG_METAL_DOOR_OPEN.get(), BigMetalDoorOpenTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.CARDBOARD_BENDY.get(), CardboardBendyTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.JDS_SIGN.get(), JDSSignTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.INK_MACHINE_PART_2.get(), InkMachinePart2TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.BIG_METAL_DOOR_CLOSED.get(), BigMetalDoorClosedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.PROJECTOR_ON.get(), ProjectorONTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.BELT_TRANSMISSION.get(), BeltTransmissionTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) BendyAndTheCraftMachineModBlockEntities.MECHANISM_WITH_GEARS.get(), MechanismWithGearsTileRenderer::new);
+		// Each .get() needs its block entity type to be registered already.
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.INK_MACHINE_PART.get(), InkMachinePartTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.TAP_INK_MACNHINE.get(), TapInkMacnhineTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.BENDY_STATUE.get(), BendyStatueTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.BIG_METAL_DOOR_OPEN.get(), BigMetalDoorOpenTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.CARDBOARD_BENDY.get(), CardboardBendyTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.JDS_SIGN.get(), JDSSignTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.INK_MACHINE_PART_2.get(), InkMachinePart2TileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.BIG_METAL_DOOR_CLOSED.get(), BigMetalDoorClosedTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.PROJECTOR_ON.get(), ProjectorONTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.BELT_TRANSMISSION.get(), BeltTransmissionTileRenderer::new);
+		event.registerBlockEntityRenderer(BendyAndTheCraftMachineModBlockEntities.MECHANISM_WITH_GEARS.get(), MechanismWithGearsTileRenderer::new);
 	}
 
 }
