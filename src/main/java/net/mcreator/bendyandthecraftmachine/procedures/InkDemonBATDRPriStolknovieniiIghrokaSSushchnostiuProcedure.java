@@ -22,63 +22,48 @@ public class InkDemonBATDRPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			return;
 		// Turns the entity's eyes toward the given coordinates before the teleport command.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-		{
-			Entity _ent = entity;
-			// Commands run only server-side with a live server, at permission level 4. The source
-			// is positioned at the entity, so @p means the player nearest to it.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent),
-						"/teleport @p ~1 ~ ~ facing ~ ~ ~");
-			}
+		// Commands run only server-side with a live server, at permission level 4. The source is
+		// positioned at the entity, so @p means the player nearest to it.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.f_19853_.m_7654_(), entity),
+					"/teleport @p ~1 ~ ~ facing ~ ~ ~");
 		}
-		if (entity instanceof InkDemonBATDREntity) {
-			InkDemonBATDREntity animatable = (InkDemonBATDREntity) entity;
-			String animationName = "screams";
-			animatable.setAnimation(animationName);
+		if (entity instanceof InkDemonBATDREntity animatable) {
+			animatable.setAnimation("screams");
 		}
 		// Sets the same ability flag on both sides and syncs it. The delayed task below resets
 		// both flags to false.
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
-		if (sourceentity instanceof Player) {
-			Player _player = (Player) sourceentity;
+		if (sourceentity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
-		{
-			// Clears the inventory of the player nearest the entity, again only on the server.
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent),
-						"/clear @p");
-			}
+		// Clears the inventory of the player nearest the entity, again only on the server.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.f_19853_.m_7654_(), entity),
+					"/clear @p");
 		}
 		// With 80 ticks at 20 per second, the flags are reset about 4 seconds later. The inner
 		// 1-tick task schedules the damage for tick 81, after the reset.
 		BendyAndTheCraftMachineMod.queueServerWork(80, () -> {
 			BendyAndTheCraftMachineMod.queueServerWork(1, () -> {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof LivingEntity) {
-						// Deals 21 points, and only if sourceentity is living.
-						_ent.m_6469_(new DamageSource("Ink Demon - BATDR").m_19380_(), 21);
-					}
+				if (sourceentity instanceof LivingEntity) {
+					// Deals 21 points, and only if sourceentity is living.
+					sourceentity.m_6469_(new DamageSource("Ink Demon - BATDR").m_19380_(), 21);
 				}
 			});
-			if (sourceentity instanceof Player) {
-				Player _player = (Player) sourceentity;
+			if (sourceentity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = false;
 				_player.m_6885_();
 			}
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = false;
 				_player.m_6885_();
 			}

@@ -18,10 +18,10 @@ public class PlushBendy2PriShchielchkiePKMPoBlokuProcedure {
 		if (entity == null)
 			return;
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(BendyAndTheCraftMachineModBlocks.PLUSH_BENDY.get());
 			_setstack.m_41764_(2);
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

@@ -20,10 +20,10 @@ public class Reel2PriShchielchkiePKMPoBlokuProcedure {
 		// This runs for any non-null entity, so a non-player still removes the block and gets
 		// nothing back.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(BendyAndTheCraftMachineModBlocks.REEL_2.get());
 			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }
