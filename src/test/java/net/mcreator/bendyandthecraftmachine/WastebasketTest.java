@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInHost;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -80,9 +81,9 @@ class WastebasketTest {
 		screen.m_6575_(minecraft, 320, 240);
 		assertSame(menu, screen.m_6262_());
 		assertEquals(List.of(4, 5, 6, player), List.of(menu.x, menu.y, menu.z, menu.entity));
-		assertFalse(screen.m_7933_(69, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0));
 		assertSame(menu, player.f_36096_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNotSame(menu, player.f_36096_);
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUYWastebasketScreen extends AbstractContainerScreen<GUYWastebasketMenu> {
 	/**
 	 * This is the same static map the menu holds, so every screen instance sees the same entries.
@@ -66,9 +68,9 @@ public class GUYWastebasketScreen extends AbstractContainerScreen<GUYWastebasket
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here and returns true, so super never sees it; every other key goes
+		// Escape is consumed here and returns true, so super never sees it; every other key goes
 		// to super unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
