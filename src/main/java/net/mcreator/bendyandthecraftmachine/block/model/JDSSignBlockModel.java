@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * Geckolib assets for the placed JDS sign, resolved under the mod's namespace. JDSSignDisplayModel
+ * GeckoLib assets for the placed JDS sign, resolved under the mod's namespace. JDSSignDisplayModel
  * reads the same three files.
  */
 public class JDSSignBlockModel extends AnimatedGeoModel<JDSSignTileEntity> {

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * Geckolib assets for the placed mechanism with gears. MechanismWithGearsDisplayModel points at
+ * GeckoLib assets for the placed mechanism with gears. MechanismWithGearsDisplayModel points at
  * the same files, so renaming or editing any of them changes both.
  */
 public class MechanismWithGearsBlockModel extends AnimatedGeoModel<MechanismWithGearsTileEntity> {
