@@ -21,7 +21,7 @@ public class BeltTransmissionBlockModel extends AnimatedGeoModel<BeltTransmissio
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BeltTransmissionTileEntity entity) {
+	public ResourceLocation getTextureResource(BeltTransmissionTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_belt_transmission.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BeltTransmissionDisplayModel extends AnimatedGeoModel<BeltTransmiss
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BeltTransmissionDisplayItem entity) {
+	public ResourceLocation getTextureResource(BeltTransmissionDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_belt_transmission.png");
 	}
 }

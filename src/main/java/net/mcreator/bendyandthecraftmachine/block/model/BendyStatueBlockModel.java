@@ -21,7 +21,7 @@ public class BendyStatueBlockModel extends AnimatedGeoModel<BendyStatueTileEntit
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BendyStatueTileEntity entity) {
+	public ResourceLocation getTextureResource(BendyStatueTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_bendy_statue.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BendyStatueDisplayModel extends AnimatedGeoModel<BendyStatueDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BendyStatueDisplayItem entity) {
+	public ResourceLocation getTextureResource(BendyStatueDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_bendy_statue.png");
 	}
 }

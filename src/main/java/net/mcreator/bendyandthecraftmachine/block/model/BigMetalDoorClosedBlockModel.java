@@ -21,7 +21,7 @@ public class BigMetalDoorClosedBlockModel extends AnimatedGeoModel<BigMetalDoorC
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BigMetalDoorClosedTileEntity entity) {
+	public ResourceLocation getTextureResource(BigMetalDoorClosedTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_big_metal_door.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BigMetalDoorClosedDisplayModel extends AnimatedGeoModel<BigMetalDoo
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BigMetalDoorClosedDisplayItem entity) {
+	public ResourceLocation getTextureResource(BigMetalDoorClosedDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_big_metal_door.png");
 	}
 }

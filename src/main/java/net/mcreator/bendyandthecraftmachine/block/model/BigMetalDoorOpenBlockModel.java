@@ -21,7 +21,7 @@ public class BigMetalDoorOpenBlockModel extends AnimatedGeoModel<BigMetalDoorOpe
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BigMetalDoorOpenTileEntity entity) {
+	public ResourceLocation getTextureResource(BigMetalDoorOpenTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_big_metal_door.png");
 	}
 }

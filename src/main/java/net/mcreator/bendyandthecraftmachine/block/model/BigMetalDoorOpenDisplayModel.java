@@ -21,7 +21,7 @@ public class BigMetalDoorOpenDisplayModel extends AnimatedGeoModel<BigMetalDoorO
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BigMetalDoorOpenDisplayItem entity) {
+	public ResourceLocation getTextureResource(BigMetalDoorOpenDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_big_metal_door.png");
 	}
 }

@@ -21,7 +21,7 @@ public class CardboardBendyBlockModel extends AnimatedGeoModel<CardboardBendyTil
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CardboardBendyTileEntity entity) {
+	public ResourceLocation getTextureResource(CardboardBendyTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/cardboard_bendy.png");
 	}
 }

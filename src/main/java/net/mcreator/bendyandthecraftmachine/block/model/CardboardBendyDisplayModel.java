@@ -21,7 +21,7 @@ public class CardboardBendyDisplayModel extends AnimatedGeoModel<CardboardBendyD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CardboardBendyDisplayItem entity) {
+	public ResourceLocation getTextureResource(CardboardBendyDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/cardboard_bendy.png");
 	}
 }

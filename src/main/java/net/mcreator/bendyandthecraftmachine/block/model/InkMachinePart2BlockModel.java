@@ -21,7 +21,7 @@ public class InkMachinePart2BlockModel extends AnimatedGeoModel<InkMachinePart2T
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(InkMachinePart2TileEntity entity) {
+	public ResourceLocation getTextureResource(InkMachinePart2TileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_ink_machine_part.png");
 	}
 }

@@ -21,7 +21,7 @@ public class InkMachinePart2DisplayModel extends AnimatedGeoModel<InkMachinePart
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(InkMachinePart2DisplayItem entity) {
+	public ResourceLocation getTextureResource(InkMachinePart2DisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_ink_machine_part.png");
 	}
 }

@@ -21,7 +21,7 @@ public class InkMachinePartBlockModel extends AnimatedGeoModel<InkMachinePartTil
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(InkMachinePartTileEntity entity) {
+	public ResourceLocation getTextureResource(InkMachinePartTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_ink_machine_part.png");
 	}
 }

@@ -21,7 +21,7 @@ public class InkMachinePartDisplayModel extends AnimatedGeoModel<InkMachinePartD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(InkMachinePartDisplayItem entity) {
+	public ResourceLocation getTextureResource(InkMachinePartDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_ink_machine_part.png");
 	}
 }

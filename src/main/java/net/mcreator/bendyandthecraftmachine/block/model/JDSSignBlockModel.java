@@ -21,7 +21,7 @@ public class JDSSignBlockModel extends AnimatedGeoModel<JDSSignTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(JDSSignTileEntity entity) {
+	public ResourceLocation getTextureResource(JDSSignTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_jds_sign.png");
 	}
 }

@@ -21,7 +21,7 @@ public class JDSSignDisplayModel extends AnimatedGeoModel<JDSSignDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(JDSSignDisplayItem entity) {
+	public ResourceLocation getTextureResource(JDSSignDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_jds_sign.png");
 	}
 }

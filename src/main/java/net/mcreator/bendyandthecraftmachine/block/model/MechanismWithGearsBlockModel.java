@@ -21,7 +21,7 @@ public class MechanismWithGearsBlockModel extends AnimatedGeoModel<MechanismWith
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MechanismWithGearsTileEntity entity) {
+	public ResourceLocation getTextureResource(MechanismWithGearsTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_mechanism_with_gears.png");
 	}
 }

@@ -21,7 +21,7 @@ public class MechanismWithGearsDisplayModel extends AnimatedGeoModel<MechanismWi
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MechanismWithGearsDisplayItem entity) {
+	public ResourceLocation getTextureResource(MechanismWithGearsDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/block/texture_mechanism_with_gears.png");
 	}
 }

@@ -20,7 +20,7 @@ public class ProjectorONBlockModel extends AnimatedGeoModel<ProjectorONTileEntit
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ProjectorONTileEntity entity) {
+	public ResourceLocation getTextureResource(ProjectorONTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_projector_on.png");
 	}
 }

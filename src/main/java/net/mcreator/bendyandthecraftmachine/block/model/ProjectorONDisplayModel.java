@@ -20,7 +20,7 @@ public class ProjectorONDisplayModel extends AnimatedGeoModel<ProjectorONDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ProjectorONDisplayItem entity) {
+	public ResourceLocation getTextureResource(ProjectorONDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_projector_on.png");
 	}
 }

@@ -20,7 +20,7 @@ public class TapInkMacnhineBlockModel extends AnimatedGeoModel<TapInkMacnhineTil
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TapInkMacnhineTileEntity entity) {
+	public ResourceLocation getTextureResource(TapInkMacnhineTileEntity animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_tap_ink_macnhine.png");
 	}
 }

@@ -20,7 +20,7 @@ public class TapInkMacnhineDisplayModel extends AnimatedGeoModel<TapInkMacnhineD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TapInkMacnhineDisplayItem entity) {
+	public ResourceLocation getTextureResource(TapInkMacnhineDisplayItem animatable) {
 		return new ResourceLocation("bendy_and_the_craft_machine", "textures/blocks/texture_tap_ink_macnhine.png");
 	}
 }
