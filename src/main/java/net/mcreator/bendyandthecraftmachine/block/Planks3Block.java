@@ -95,8 +95,7 @@ public class Planks3Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE and FACING come from two separate context values and are set independently.
-		BlockState blockstate = this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_()));
-		return blockstate.m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
