@@ -143,10 +143,7 @@ public class WoodenSupportWithTableBlock extends Block {
 			InteractionHand hand, BlockHitResult hit) {
 		// The inherited result is discarded. SUCCESS is returned whatever the procedure does.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		WoodenSupportWithTablePriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
+		WoodenSupportWithTablePriShchielchkiePKMPoBlokuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }
